@@ -4,7 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.resources.ResourceLocation;
 
-public class ImageButton implements GuiEventListener {
+public class ImageButton implements Widget, GuiEventListener {
     public boolean f_93624_ = true;
     private final ResourceLocation f_94223_;
 
