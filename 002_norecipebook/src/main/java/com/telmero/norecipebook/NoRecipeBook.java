@@ -11,7 +11,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
@@ -20,9 +19,8 @@ import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 public class NoRecipeBook{
 
     public NoRecipeBook() {
-        IEventBus bus = MinecraftForge.EVENT_BUS;
         // Registering the instance is needed because onGuiInit is a non-static subscriber.
-        bus.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
 
 
     }
