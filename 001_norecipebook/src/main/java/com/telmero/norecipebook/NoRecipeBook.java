@@ -32,12 +32,11 @@ public class NoRecipeBook {
         for (Widget widget : widget_list) {
             if (widget instanceof ImageButton) {
                 try {
-                    ImageButton imgButton = (ImageButton) widget;
                     // The field is looked up again for every image button. Any failure here,
                     // including a null location at the next step, is caught below and leaves that
                     // button unchanged.
                     Field imgButton_resourceLocation = ObfuscationReflectionHelper.findField(ImageButton.class, "field_191750_o");
-                    ResourceLocation resourceLoc = (ResourceLocation) imgButton_resourceLocation.get(imgButton);
+                    ResourceLocation resourceLoc = (ResourceLocation) imgButton_resourceLocation.get(widget);
                     // Only an exact match with RESLOC counts, so buttons with any other texture
                     // are left alone.
                     if (resourceLoc.func_110623_a().equals(RESLOC)) {
